@@ -15,13 +15,11 @@ public abstract class AbstractDAO {
     성공하면 Connection객체를 반환한다.
     */
     public Connection connectDB( ) {
-        Connection conn = null;
         try {
             InitialContext ctx = new InitialContext( );
             // The name is looked up in JNDI as given, with no java:comp/env prefix added.
             DataSource ds = (DataSource) ctx.lookup( "MSSQLDataSource" );
-            conn = ds.getConnection( );
-            return conn;
+            return ds.getConnection( );
         }
         catch( Exception e ) {
             // Every failure, lookup or connection, is swallowed here, so callers must check for
